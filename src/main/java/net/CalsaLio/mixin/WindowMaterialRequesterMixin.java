@@ -42,11 +42,11 @@ public class WindowMaterialRequesterMixin {
     )
     public void onOpened(CallbackInfo ci) {
         if(ClipBoardExtract.check)
-        deliverymanconfig$Clickwithbook();
+        deliverymanconfig$requestFromClipboard();
     }
 
     @Unique
-    private void deliverymanconfig$Clickwithbook() {
+    private void deliverymanconfig$requestFromClipboard() {
         ClipBoardExtract network = new ClipBoardExtract();
         int questcount = 0;
         // Entries with a zero or negative count send nothing and are not counted.
