@@ -9,7 +9,7 @@ import net.minecraft.client.Minecraft;
 // Reads the material list on the clipboard.
 public class ClipBoardExtract {
     public static boolean check = true;
-    public static KeyboardHandler icon = Minecraft.m_91087_().f_91068_;
+    public static KeyboardHandler clipboard = Minecraft.m_91087_().f_91068_;
 
     public static class MaterialEntry {
         public String itemStack;

@@ -47,10 +47,10 @@ public class WindowMaterialRequesterMixin {
 
     @Unique
     private void deliverymanconfig$requestFromClipboard() {
-        ClipBoardExtract network = new ClipBoardExtract();
+        ClipBoardExtract extractor = new ClipBoardExtract();
         int questcount = 0;
         // Entries with a zero or negative count send nothing and are not counted.
-        for (ClipBoardExtract.MaterialEntry materialEntry : network.extractMaterials(ClipBoardExtract.icon)) {
+        for (ClipBoardExtract.MaterialEntry materialEntry : extractor.extractMaterials(ClipBoardExtract.clipboard)) {
             ResourceLocation itemRL = new ResourceLocation(materialEntry.itemStack);
             Item itemObj = ForgeRegistries.ITEMS.getValue(itemRL);
             // An id with no registered item still sends a request, using ItemStack.f_41583_ in
