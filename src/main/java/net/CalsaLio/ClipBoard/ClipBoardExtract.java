@@ -12,7 +12,7 @@ public class ClipBoardExtract {
     public static KeyboardHandler clipboard = Minecraft.m_91087_().f_91068_;
 
     public static class MaterialEntry {
-        public String itemStack;
+        public String itemId;
         public int count;
     }
 
@@ -22,7 +22,7 @@ public class ClipBoardExtract {
             String[] parts = line.trim().split("\\s*[\\s,]\\s*");
             if (parts.length == 2 && parts[0].matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+") && parts[1].matches("-?\\d{1,9}")) {
                 MaterialEntry entry = new MaterialEntry();
-                entry.itemStack = parts[0];
+                entry.itemId = parts[0];
                 entry.count = Integer.parseInt(parts[1]);
                 entries.add(entry);
             }

@@ -51,7 +51,7 @@ public class WindowMaterialRequesterMixin {
         int questcount = 0;
         // Entries with a zero or negative count send nothing and are not counted.
         for (ClipBoardExtract.MaterialEntry materialEntry : extractor.extractMaterials(ClipBoardExtract.clipboard)) {
-            ResourceLocation itemRL = new ResourceLocation(materialEntry.itemStack);
+            ResourceLocation itemRL = new ResourceLocation(materialEntry.itemId);
             Item itemObj = ForgeRegistries.ITEMS.getValue(itemRL);
             // An id with no registered item still sends a request, using ItemStack.f_41583_ in
             // place of a real stack.
