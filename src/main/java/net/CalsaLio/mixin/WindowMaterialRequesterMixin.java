@@ -56,10 +56,9 @@ public class WindowMaterialRequesterMixin {
             // An id with no registered item still sends a request, using ItemStack.f_41583_ in
             // place of a real stack.
             ItemStack item = itemObj != null ? new ItemStack(itemObj) : ItemStack.f_41583_;
-            int qty = materialEntry.count;
-            if (qty > 0) {
+            if (materialEntry.count > 0) {
                 Network.getNetwork()
-                        .sendToServer(new MaterialRequesterMessage(MaterialRequesterView, item.m_41777_(), qty, true));
+                        .sendToServer(new MaterialRequesterMessage(MaterialRequesterView, item.m_41777_(), materialEntry.count, true));
                 questcount++;
             }
         }
